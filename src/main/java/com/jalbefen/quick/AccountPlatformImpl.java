@@ -32,8 +32,7 @@ public class AccountPlatformImpl extends AccountPlatform {
                 Log.i("GAMEUTILS", "check SDK init failed.");
             } else {
                 Log.i("GAMEUTILS", "check SDK not inited.");
-                String paramstr = bundle2ParamString(params);
-                onGameEvent(event, paramstr);
+                onGameEvent(event, bundle2ParamString(params));
             }
         } else if (event.equals("initResult")) {
         } else if (event.equals("login")) {
